@@ -1,0 +1,10 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import java.util.List;
+
+public interface ReactPackage {
+	List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+}
