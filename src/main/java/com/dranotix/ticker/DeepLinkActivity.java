@@ -19,5 +19,6 @@ public class DeepLinkActivity extends Activity
 		redirectedIntent.setData(Uri.parse(text));
 		redirectedIntent.setAction(Intent.ACTION_VIEW);
 		startActivity(redirectedIntent);
+		finish();
 	}
 }

@@ -18,9 +18,11 @@ public class MainActivityTest {
 
 	@Test
 	public void deepLinkOpensMainActivity() throws Exception {
-		Intent next = shadowOf(Robolectric.buildActivity(DeepLinkActivity.class, Intent.parseUri("tm1reports://report/7", 0)).setup().get()).getNextStartedActivity();
+		DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, Intent.parseUri("tm1reports://report/7", 0)).setup().get();
+		Intent next = shadowOf(link).getNextStartedActivity();
 		assertEquals(MainActivity.class, shadowOf(next).getIntentClass());
 		assertEquals("tm1reports://report/7", next.getDataString());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
+		assertEquals(true, link.isFinishing());
 	}
 }
